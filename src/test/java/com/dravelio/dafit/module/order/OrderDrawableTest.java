@@ -25,12 +25,12 @@ public class OrderDrawableTest {
 
     /** Fails unless values rise strictly as names rise, which also means no value is shared. */
     public static void assertRiseInNameOrder(Map<String, Integer> ids) {
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(ids.get(previous) < id.getValue(), previous + " is not below " + id.getKey());
+                assertTrue(previous.getValue() < id.getValue(), previous.getKey() + " is not below " + id.getKey());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
